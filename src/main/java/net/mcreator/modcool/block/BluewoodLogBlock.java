@@ -1,0 +1,10 @@
+package net.mcreator.modcool.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class BluewoodLogBlock extends Block {
+	public BluewoodLogBlock() {
+		super(Properties.m_60939_(Material.f_76320_));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.modcool.item;
+
+import net.mcreator.modcool.init.ModCoolModTabs;
+import net.minecraft.world.item.Item;
+
+public class Minerainoouveau1Item extends Item {
+	public Minerainoouveau1Item() {
+		super(new Item.Properties().m_41491_(ModCoolModTabs.TAB_DIMMENSION));
+	}
+}

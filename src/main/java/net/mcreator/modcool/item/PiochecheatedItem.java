@@ -1,0 +1,10 @@
+package net.mcreator.modcool.item;
+
+import net.mcreator.modcool.init.ModCoolModTabs;
+import net.minecraft.world.item.Item;
+
+public class PiochecheatedItem extends Item {
+	public PiochecheatedItem() {
+		super(new Item.Properties().m_41491_(ModCoolModTabs.TAB_DIMMENSION));
+	}
+}

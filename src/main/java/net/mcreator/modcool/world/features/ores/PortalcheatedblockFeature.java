@@ -1,0 +1,15 @@
+package net.mcreator.modcool.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class PortalcheatedblockFeature extends OreFeature {
+	public static Feature<?> feature() {
+		return new PortalcheatedblockFeature();
+	}
+
+	public PortalcheatedblockFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}
