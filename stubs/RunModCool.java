@@ -1,8 +1,8 @@
 // The example: plays Forge's part of loading mod_cool, then prints what the mod added.
 import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
+import java.util.TreeMap;
 import net.mcreator.modcool.ModCoolMod;
 import net.mcreator.modcool.init.ModCoolModBlocks;
 import net.mcreator.modcool.init.ModCoolModTabs;
@@ -29,7 +29,7 @@ public class RunModCool {
 
 	// Fires a trades event whose levels 1 to 5 hold the given trades.
 	public static VillagerTradesEvent trades(VillagerProfession profession, VillagerTrades.ItemListing... existing) {
-		var trades = new HashMap<Integer, List<VillagerTrades.ItemListing>>();
+		var trades = new TreeMap<Integer, List<VillagerTrades.ItemListing>>();
 		for (int level = 1; level <= 5; level++)
 			trades.put(level, new ArrayList<>(List.of(existing)));
 		VillagerTradesEvent event = new VillagerTradesEvent(trades, profession);
@@ -41,7 +41,8 @@ public class RunModCool {
 		List<VillagerTradesEvent> trades = load();
 		System.out.println("blocks: " + ForgeRegistries.BLOCKS.entries.keySet());
 		var tab = ModCoolModTabs.TAB_DIMMENSION;
-		ForgeRegistries.ITEMS.entries.forEach((id, item) -> System.out.println("item " + id + ", tab " + item.tab.label + (item == tab.m_6976_().item() ? ", the icon of its tab" : "")));
+		var icon = tab.m_6976_().item();
+		ForgeRegistries.ITEMS.entries.forEach((id, item) -> System.out.println("item " + id + ", tab " + item.tab.label + (item == icon ? ", the icon of its tab" : "")));
 		System.out.println("tab " + tab.label + ": search bar " + tab.hasSearchBar() + ", background " + tab.background);
 		System.out.println("features: " + ForgeRegistries.FEATURES.entries.keySet());
 		System.out.println("paintings: " + ForgeRegistries.PAINTING_VARIANTS.entries);
